@@ -1,0 +1,28 @@
+package air.com.zinkergames.bookOfAztecAndroid;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+    @Test
+    public void mainPrintsTheBuildVersion()
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try
+        {
+            GetVersionCode.main(new String[0]);
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertEquals(System.getProperty("project.version") + System.lineSeparator(), printed.toString());
+    }
+}
